@@ -10,7 +10,7 @@ public interface GimqManager {
     /**
      * 新增配置
      */
-    public GimqManager putConfig(GwmqConfig all);
+    public GimqManager putConfig(GwmqConfig gwmqConfig);
 
     /**
      * 获取mq 默认配置
@@ -25,9 +25,9 @@ public interface GimqManager {
 
     /**
      * 根据mq配置获取mq
-     * @param all mq配置
+     * @param gwmqConfig mq配置
      */
-    public Gwmq getGwmq(GwmqConfig all);
+    public Gwmq getGwmq(GwmqConfig gwmqConfig);
 
     /**
      * 初始化mq工厂, 可手动控制
